@@ -11,6 +11,7 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1311;
 import net.minecraft.class_1338;
+import net.minecraft.class_1341;
 import net.minecraft.class_1347;
 import net.minecraft.class_1376;
 import net.minecraft.class_1379;
@@ -48,8 +49,9 @@ this.method_5977(false);
 @Override
 protected void method_5959() {
 super.method_5959();
-// Goals are added in priority order 1 to 7; each of the three single-item class_1391 goals gets
+// Goals are added in priority order 0 to 7; each of the three single-item class_1391 goals gets
 // its own slot.
+this.field_6201.method_6277(0, new class_1341(this, 1d));
 this.field_6201.method_6277(1, new class_1376(this));
 this.field_6201.method_6277(2, new class_1347(this));
 this.field_6201.method_6277(3, new class_1379(this, 1d));

@@ -10,6 +10,7 @@ import net.minecraft.class_1296;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1311;
+import net.minecraft.class_1341;
 import net.minecraft.class_1347;
 import net.minecraft.class_1376;
 import net.minecraft.class_1379;
@@ -46,6 +47,7 @@ this.method_5977(false);
 protected void method_5959() {
 // Unlike the capybara, there is no class_1338 goal, so slot 4 holds the single class_1391 goal.
 super.method_5959();
+this.field_6201.method_6277(0, new class_1341(this, 1d));
 this.field_6201.method_6277(1, new class_1376(this));
 this.field_6201.method_6277(2, new class_1347(this));
 this.field_6201.method_6277(3, new class_1379(this, 1d));

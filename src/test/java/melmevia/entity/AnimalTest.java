@@ -71,12 +71,12 @@ class AnimalTest {
 	@Test
 	void capybaraTemptsAndBreedsWithGrassesAndHasGenericSounds() {
 		CapybaraEntity capybara = MelmeViaModEntities.CAPYBARA.method_5883(new class_3218(), class_3730.field_16466);
-		List<class_1352> goals = assertGoals(capybara, class_1376.class, class_1347.class, class_1379.class, class_1338.class, class_1391.class,
+		List<class_1352> goals = assertGoals(capybara, class_1341.class, class_1376.class, class_1347.class, class_1379.class, class_1338.class, class_1391.class,
 				class_1391.class, class_1391.class);
-		assertSame(class_1657.class, ((class_1338<?>) goals.get(3)).classToFleeFrom);
+		assertSame(class_1657.class, ((class_1338<?>) goals.get(4)).classToFleeFrom);
 		List<class_2248> grasses = List.of(class_2246.field_10479, class_2246.field_10214, class_2246.field_10376);
 		for (int i = 0; i < 3; i++) {
-			assertEquals(List.of(grasses.get(i).method_8389()), ((class_1391) goals.get(4 + i)).food.items);
+			assertEquals(List.of(grasses.get(i).method_8389()), ((class_1391) goals.get(5 + i)).food.items);
 			assertTrue(capybara.method_6481(new class_1799(grasses.get(i))));
 		}
 		assertFalse(capybara.method_6481(new class_1799(class_2246.field_10211)));
@@ -88,18 +88,19 @@ class AnimalTest {
 	@Test
 	void redPandaTemptsAndBreedsWithBamboo() {
 		RedPandaEntity panda = MelmeViaModEntities.RED_PANDA.method_5883(new class_3218(), class_3730.field_16466);
-		List<class_1352> goals = assertGoals(panda, class_1376.class, class_1347.class, class_1379.class, class_1391.class);
-		assertEquals(List.of(class_2246.field_10211.method_8389()), ((class_1391) goals.get(3)).food.items);
+		List<class_1352> goals = assertGoals(panda, class_1341.class, class_1376.class, class_1347.class, class_1379.class, class_1391.class);
+		assertEquals(List.of(class_2246.field_10211.method_8389()), ((class_1391) goals.get(4)).food.items);
 		assertTrue(panda.method_6481(new class_1799(class_2246.field_10211)));
 		assertFalse(panda.method_6481(new class_1799(class_2246.field_10479)));
 		assertNotSame(panda, assertInstanceOf(RedPandaEntity.class, panda.method_5613(new class_3218(), panda)));
 	}
 
-	/** Checks that the goals have the given kinds at priorities 1, 2, 3... in that order. */
+	/** Checks that the goals have the given kinds at priorities 0, 1, 2... in that order, the first a mate goal for the mob. */
 	static List<class_1352> assertGoals(class_1308 mob, Class<?>... kinds) {
 		List<class_1352> goals = new ArrayList<>(mob.field_6201.goals.keySet());
 		assertEquals(List.of(kinds), goals.stream().map(Object::getClass).toList());
-		assertEquals(IntStream.rangeClosed(1, kinds.length).boxed().toList(), List.copyOf(mob.field_6201.goals.values()));
+		assertEquals(IntStream.range(0, kinds.length).boxed().toList(), List.copyOf(mob.field_6201.goals.values()));
+		assertSame(mob, ((class_1341) goals.get(0)).animal);
 		return goals;
 	}
 }
