@@ -22,10 +22,7 @@ public class ModelcapybaraModle extends class_583<class_10042> {
 	 * The renderer bakes its root from this location, so createBodyLayer has to be registered
 	 * under it.
 	 */
-	public static final class_5601 LAYER_LOCATION = new class_5601
-  
-  
-  (class_2960.method_60655("vanilla_expanded_rainforest", "modelcapybara_modle"), "main");
+	public static final class_5601 LAYER_LOCATION = new class_5601(class_2960.method_60655("vanilla_expanded_rainforest", "modelcapybara_modle"), "main");
 	public final class_630 front_right_leg;
 	public final class_630 front_left_leg;
 	public final class_630 back_right_leg;
@@ -85,18 +82,17 @@ public class ModelcapybaraModle extends class_583<class_10042> {
 	public void method_2819(class_10042 state) {
 		float limbSwing = state.field_53450;
 		float limbSwingAmount = state.field_53451;
-		float ageInTicks = state.field_53328;
 		float netHeadYaw = state.field_53447;
 		float headPitch = state.field_53448;
 
 		// Right legs swing with +cos and left legs with -cos, so both legs on one side move
 		// together. A zero swing amount leaves every leg at rest.
-		this.front_right_leg.field_3654 = class_3532.method_15362(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.front_right_leg.field_3654 = class_3532.method_15362(limbSwing) * limbSwingAmount;
 		// 57.295776 is 180/pi and turns degrees into radians: 90 / 57.295776 ≈ 1.571.
 		this.Head.field_3675 = netHeadYaw / 57.295776F;
 		this.Head.field_3654 = headPitch / 57.295776F;
-		this.back_right_leg.field_3654 = class_3532.method_15362(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.back_left_leg.field_3654 = class_3532.method_15362(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.front_left_leg.field_3654 = class_3532.method_15362(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.back_right_leg.field_3654 = class_3532.method_15362(limbSwing) * limbSwingAmount;
+		this.back_left_leg.field_3654 = -class_3532.method_15362(limbSwing) * limbSwingAmount;
+		this.front_left_leg.field_3654 = -class_3532.method_15362(limbSwing) * limbSwingAmount;
 	}
 }

@@ -81,7 +81,6 @@ public class Modelredpanda extends class_583<class_10042> {
 	public void method_2819(class_10042 state) {
 		float limbSwing = state.field_53450;
 		float limbSwingAmount = state.field_53451;
-		float ageInTicks = state.field_53328;
 		float netHeadYaw = state.field_53447;
 		float headPitch = state.field_53448;
 
@@ -90,12 +89,12 @@ public class Modelredpanda extends class_583<class_10042> {
 		this.head.field_3654 = headPitch / 57.295776F;
 		// Legs on one side share a phase, and the other side is inverted. A zero swing amount
 		// holds every leg still.
-		this.front_right_leg.field_3654 = class_3532.method_15362(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.back_right_leg.field_3654 = class_3532.method_15362(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.front_right_leg.field_3654 = class_3532.method_15362(limbSwing) * limbSwingAmount;
+		this.back_right_leg.field_3654 = class_3532.method_15362(limbSwing) * limbSwingAmount;
 		// The tail yaws by the head's yaw, so it turns the same way and by the same amount as the
 		// head.
 		this.tail.field_3675 = netHeadYaw / 57.295776F;
-		this.back_left_leg.field_3654 = class_3532.method_15362(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.front_left_leg.field_3654 = class_3532.method_15362(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.back_left_leg.field_3654 = -class_3532.method_15362(limbSwing) * limbSwingAmount;
+		this.front_left_leg.field_3654 = -class_3532.method_15362(limbSwing) * limbSwingAmount;
 	}
 }
