@@ -20,7 +20,6 @@ import net.minecraft.class_1429;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2960;
@@ -55,7 +54,7 @@ this.field_6201.method_6277(0, new class_1341(this, 1d));
 this.field_6201.method_6277(1, new class_1376(this));
 this.field_6201.method_6277(2, new class_1347(this));
 this.field_6201.method_6277(3, new class_1379(this, 1d));
-this.field_6201.method_6277(4, new class_1338(this, class_1657.class, (float) 2, 1d, 1.2d));
+this.field_6201.method_6277(4, new class_1338(this, class_1657.class, 2f, 1d, 1.2d));
 this.field_6201.method_6277(5, new class_1391(this, 1.0, class_1856.method_8101(class_2246.field_10479.method_8389()), false));
 this.field_6201.method_6277(6, new class_1391(this, 1.0, class_1856.method_8101(class_2246.field_10214.method_8389()), false));
 this.field_6201.method_6277(7, new class_1391(this, 1.0, class_1856.method_8101(class_2246.field_10376.method_8389()), false));
@@ -66,11 +65,11 @@ this.field_6201.method_6277(7, new class_1391(this, 1.0, class_1856.method_8101(
  * ids.
  */
 public class_3414 method_6011(class_1282 damageSource) {
-return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 }
 
 public class_3414 method_6002() {
-return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 }
 
 /**
@@ -78,15 +77,15 @@ return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654(
  * difficulty at its own position.
  */
 public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-CapybaraEntity retval = (CapybaraEntity) MelmeViaModEntities.CAPYBARA
+CapybaraEntity retval = MelmeViaModEntities.CAPYBARA
 .method_5883(serverWorld, class_3730.field_16466);
 retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);
 return retval;
 }
 
 public boolean method_6481(class_1799 stack) {
-return class_1856.method_8091(new class_1935[] {class_2246.field_10479.method_8389(),
-class_2246.field_10214.method_8389(), class_2246.field_10376.method_8389()})
+return class_1856.method_8091(class_2246.field_10479.method_8389(),
+class_2246.field_10214.method_8389(), class_2246.field_10376.method_8389())
 .method_8093(stack);
 }
 
@@ -94,9 +93,9 @@ class_2246.field_10214.method_8389(), class_2246.field_10376.method_8389()})
  * Matches only the one biome key, so if that biome is absent no spawn entry is ever used.
  */
 private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors
-.includeByKey(new class_5321[] {class_5321
+.includeByKey(class_5321
 .method_29179(class_7924.field_41236,
-class_2960.method_60654("vanilla_expanded_rainforest:rainforest"))});
+class_2960.method_60654("vanilla_expanded_rainforest:rainforest")));
 
 /**
  * Spawn weight 16, groups of 3 to 9. The spawn group here is the same class_1311 constant used

@@ -55,18 +55,18 @@ this.field_6201.method_6277(4, new class_1391(this, 1.0, class_1856.method_8101(
 }
 
 public class_3414 method_6011(class_1282 damageSource) {
-return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 }
 
 public class_3414 method_6002() {
-return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 }
 
 /**
  * The partner is ignored; the child is always a new RED_PANDA, set up at its own position.
  */
 public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-RedPandaEntity retval = (RedPandaEntity) MelmeViaModEntities.RED_PANDA
+RedPandaEntity retval = MelmeViaModEntities.RED_PANDA
 .method_5883(serverWorld, class_3730.field_16466);
 retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);
 return retval;
@@ -80,9 +80,9 @@ return class_1856.method_8101(class_2246.field_10211.method_8389()).method_8093(
  * Selects only the one biome key; without that biome no spawn entry is ever used.
  */
 private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors
-.includeByKey(new class_5321[] {class_5321
+.includeByKey(class_5321
 .method_29179(class_7924.field_41236,
-class_2960.method_60654("vanilla_expanded_rainforest:rainforest"))});
+class_2960.method_60654("vanilla_expanded_rainforest:rainforest")));
 
 /**
  * Spawn weight 17, groups of 1 to 2. The spawn group must match the one used when building
